@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: ItemGroups.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_5321<?> field_40197 = new class_5321<>(new class_2960("minecraft", "functional_blocks"));
+}
